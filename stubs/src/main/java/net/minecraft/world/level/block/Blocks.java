@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks { Block AIR = new Block(Block.Properties.of()); }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+import net.minecraft.world.item.*;
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, new ItemStack(Items.AIR, 0), forSale, maxTrades, xp, priceMult); }
+}
