@@ -67,7 +67,7 @@ class KittiesCatsModTest {
 	@Test
 	void kittenStaffMakesTargetsGiant() {
 		KITTEN_STAFF.get().hurtEnemy(null, kitten, player);
-		assertEquals(200, kitten.getEffect(GIANT).getDuration());
+		assertEquals(List.of(200, true), List.of(kitten.getEffect(GIANT).getDuration(), KITTEN_STAFF.get().isFoil(null)));
 	}
 
 	@Test
@@ -130,8 +130,8 @@ class KittiesCatsModTest {
 	@Test
 	void mixinKeepsTheVanillaRule() throws Exception {
 		var settings = new net.mcreator.kittiescats.mixin.NoiseGeneratorSettingsMixin();
-		settings.setkitties_catsDimensionTypeReference(null);
-		SurfaceRules.RuleSource vanilla = new SurfaceRules.RuleSource() {};
+		settings.setkitties_catsDimensionTypeReference(Holder.direct(null));
+		var vanilla = new SurfaceRules.RuleSource() {};
 		assertTrue(resource("/kitties_cats.mixins.json").contains(settings.getClass().getSimpleName()));
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
 	}

@@ -10,7 +10,7 @@ public class KittenStaffLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Server only. The hit entity gets 200 ticks (10 s) of Giant at level I.
+		// Server only: 10 s of Giant at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(KittiesCatsModMobEffects.GIANT, 200, 0));
 	}
