@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public interface MobEffects { net.minecraft.core.Holder<MobEffect> CONFUSION = net.minecraft.core.Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 5578058) {}); }
+import net.minecraft.core.*;
+public interface MobEffects { Holder<MobEffect> CONFUSION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 5578058) {}); }
