@@ -12,7 +12,6 @@ import net.neoforged.neoforge.registries.*;
 public class StandInLoader {
 	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static void load() throws Exception {
-		if (!DeferredHolder.VALUES.isEmpty()) return;
 		var root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			var name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -28,8 +27,6 @@ public class StandInLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		var ids = new LinkedHashMap<Object, List<Object>>();
-		DeferredHolder.VALUES.keySet().forEach(key -> ids.computeIfAbsent(key.registry(), registry -> new ArrayList<>()).add(key.location()));
-		ids.forEach((registry, list) -> System.out.println(registry + ": " + list));
+		DeferredHolder.VALUES.keySet().forEach(System.out::println);
 	}
 }
