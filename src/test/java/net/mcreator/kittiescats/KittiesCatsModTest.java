@@ -14,6 +14,7 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.*;
 import org.junit.jupiter.api.*;
@@ -121,10 +122,10 @@ class KittiesCatsModTest {
 	@Test
 	void hammerMinesTheCubeAround() {
 		for (int i = 0; i < 64; i++)
-			level.setBlock(new BlockPos(i % 4 - 1, i / 4 % 4 - 1, i / 16 - 1), KittiesCatsModBlocks.CARDBOARD.get().defaultBlockState(), 3);
+			level.setBlock(new BlockPos(i % 4 - 1, i / 4 % 4 - 1, i / 16 - 1), (i > 0 ? KittiesCatsModBlocks.CARDBOARD.get() : Blocks.BEDROCK).defaultBlockState(), 3);
 		for (int swing = 0; swing < 2; swing++)
 			STONE_HAMMER.get().mineBlock(null, level, null, new BlockPos(0, 0, 0), player);
-		assertEquals(List.of(27, true), List.of(level.drops.size(), level.getBlockState(new BlockPos(-1, -1, -1)).getBlock() != KittiesCatsModBlocks.CARDBOARD.get()));
+		assertEquals(List.of(26, Blocks.BEDROCK), List.of(level.drops.size(), level.getBlockState(new BlockPos(-1, -1, -1)).getBlock()));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class KittiesCatsModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 3), new ItemStack(Items.STRING), new ItemStack(KittiesCatsModItems.WOOL_BOOTS.get()), 10, 15, 0.1f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, 7), new ItemStack(Items.STRING, 2), new ItemStack(KittiesCatsModItems.WOOL_CHESTPLATE.get()), 10, 20, 0.1f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(Items.STRING, 2), new ItemStack(KittiesCatsModItems.WOOL_LEGGINGS.get()), 10, 20, 0.1f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(Items.MUSIC_DISC_CAT, 4), 10, 25, 0.1f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(Items.MUSIC_DISC_CAT), 10, 25, 0.1f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 15), new ItemStack(KittiesCatsModItems.CAT_FOOD.get(), 3), new ItemStack(KittiesCatsModItems.KITTEN_STAFF.get()), 5, 25, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.TOOLSMITH) {

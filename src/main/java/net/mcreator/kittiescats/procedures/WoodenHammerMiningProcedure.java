@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Block;
 
 public class WoodenHammerMiningProcedure {
 	/**
-	 * Breaks 27 blocks centred on (x, y, z), including the centre. z_offset shifts y and y_offset
-	 * shifts z.
+	 * Breaks 27 blocks centred on (x, y, z), including the centre, unless unbreakable.
+	 * z_offset shifts y and y_offset shifts z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ix = 0;
@@ -23,8 +23,10 @@ public class WoodenHammerMiningProcedure {
 						BlockPos _pos = BlockPos.containing(x + ix, y + z_offset, z + y_offset);
 						// Drops are spawned here, with no block entity and no tool, so
 						// destroyBlock below is given false to avoid dropping twice.
-						Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + ix, y + z_offset, z + y_offset), null);
-						world.destroyBlock(_pos, false);
+						if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + ix, y + z_offset, z + y_offset), null);
+							world.destroyBlock(_pos, false);
+						}
 					}
 					ix = ix + 1;
 				}

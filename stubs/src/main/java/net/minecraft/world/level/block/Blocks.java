@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public interface Blocks { Block AIR = new Block(Block.Properties.of()); }
+public interface Blocks { Block AIR = new Block(Block.Properties.of()), BEDROCK = new Block(Block.Properties.of().strength(-1)); }
