@@ -12,18 +12,18 @@ public class WoodenHammerMiningProcedure {
 		double x_offset = 0;
 		double z_offset = 0;
 		double y_offset = 0;
-		y_offset = -(1);
+		y_offset = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
-			z_offset = -(1);
+			z_offset = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
-				x_offset = -(1);
+				x_offset = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
 					{
 						BlockPos _pos = BlockPos.containing(x + x_offset, y + y_offset, z + z_offset);
 						// Drops are spawned here, with no block entity and no tool, so
 						// destroyBlock below is given false to avoid dropping twice.
 						if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
-							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + x_offset, y + y_offset, z + z_offset), null);
+							Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 							world.destroyBlock(_pos, false);
 						}
 					}
